@@ -20,6 +20,7 @@ public class GameRendererMixin {
     // ワールド描画中はHUD非表示を一時的に解除する
     @Inject(at = @At("HEAD"), method = "renderWorld")
     private void RenderHand1(CallbackInfo info){
+        CinematicHotbar.isHudHidden = field_4015.field_1690.field_1842;
         if(CinematicHotbar.isHudHidden){
             field_4015.field_1690.field_1842 = false;
         }
